@@ -1,0 +1,6 @@
+// Stand-in: Fabric Loader's server entrypoint.
+package net.fabricmc.api;
+
+public interface DedicatedServerModInitializer {
+    void onInitializeServer();
+}

@@ -1,0 +1,4 @@
+// Stand-in: World.
+package net.minecraft;
+
+public interface class_1937 {}

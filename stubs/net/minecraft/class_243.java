@@ -1,0 +1,8 @@
+// Stand-in: Vec3d.
+package net.minecraft;
+
+public class class_243 {
+    public final double field_1352, field_1351, field_1350;
+    public class_243(double x, double y, double z) { field_1352 = x; field_1351 = y; field_1350 = z; }
+    public static class_243 method_24955(class_243 block) { return new class_243(block.field_1352 + 0.5, block.field_1351, block.field_1350 + 0.5); }
+}
